@@ -1,0 +1,8 @@
+package dev.tnt.phoenix.client.platform;
+
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+
+public interface ClientPlatform {
+
+    void sendPacket(CustomPacketPayload payload);
+}
